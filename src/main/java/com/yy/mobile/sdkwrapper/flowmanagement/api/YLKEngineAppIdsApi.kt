@@ -1,0 +1,6 @@
+package com.yy.mobile.sdkwrapper.flowmanagement.api
+
+interface YLKEngineAppIdsApi
+
+class YYLiveKitAudienceAppIds : YLKEngineAppIdsApi
+class YYLiveKitAppIds : YLKEngineAppIdsApi
