@@ -19,8 +19,7 @@ class `UnionLoginInfo$$SpdtFactory` : SpdtExpectToActualFactory<UnionLoginInfo> 
     override fun create(): UnionLoginInfo? {
         // Matching uses the flavor's exact runtime class, so a subclass of a listed flavor type
         // falls through to null.
-        val cls = Spdt.currentFlavor().javaClass
-        return when (cls) {
+        return when (Spdt.currentFlavor().javaClass) {
             XIAOMI::class.java -> XiaomiLoginInfo()
             VIVO::class.java -> VIVOLoginInfo()
             LAOTIE::class.java -> LaotieLoginInfo()
