@@ -21,7 +21,7 @@ class `YLKEngineAppIdsApi$$SpdtFactory` : SpdtExpectToActualFactory<YLKEngineApp
             XIAOMI::class.java -> YYLiveKitAudienceAppIds()
             LAOTIE::class.java -> YYLiveKitAudienceAppIds()
             VIVO::class.java -> YYLiveKitAudienceAppIds()
-            MEIPAI::class.java -> YYLiveKitAppIds();
+            MEIPAI::class.java -> YYLiveKitAppIds()
             else -> null
         }
     }
